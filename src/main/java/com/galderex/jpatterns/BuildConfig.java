@@ -1,0 +1,5 @@
+package com.galderex.jpatterns;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
